@@ -1,0 +1,18 @@
+package net.mcreator.ants.client.renderer;
+
+import net.mcreator.ants.client.model.Modelant;
+import net.mcreator.ants.entity.WaterantEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WaterantRenderer extends MobRenderer<WaterantEntity, Modelant<WaterantEntity>> {
+	public WaterantRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelant<>(context.bakeLayer(Modelant.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WaterantEntity entity) {
+		return new ResourceLocation("ants:textures/entities/waterant.png");
+	}
+}

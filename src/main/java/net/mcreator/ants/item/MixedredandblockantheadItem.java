@@ -1,0 +1,9 @@
+package net.mcreator.ants.item;
+
+import net.minecraft.world.item.Item;
+
+public class MixedredandblockantheadItem extends Item {
+	public MixedredandblockantheadItem() {
+		super(new Item.Properties());
+	}
+}

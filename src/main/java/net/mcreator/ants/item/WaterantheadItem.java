@@ -1,0 +1,9 @@
+package net.mcreator.ants.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaterantheadItem extends Item {
+	public WaterantheadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.*;
+public class FMLCommonSetupEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+}
