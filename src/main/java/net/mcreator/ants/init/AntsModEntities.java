@@ -45,10 +45,10 @@ public class AntsModEntities {
 
 	/**
 	 * The builder is created when the class loads, but build() runs inside the supplier, so the
-	 * type is made only at registration. The cast is unchecked.
+	 * type is made only at registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
